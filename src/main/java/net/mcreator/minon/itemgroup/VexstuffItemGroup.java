@@ -21,7 +21,7 @@ public class VexstuffItemGroup extends MinonModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VexBlock.block, (int) (1));
+				return new ItemStack(VexBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class WettItemGroup extends MinonModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WetBlockBlock.block, (int) (1));
+				return new ItemStack(WetBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
