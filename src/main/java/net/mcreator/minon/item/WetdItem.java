@@ -33,12 +33,6 @@ public class WetdItem extends Item {
 
 		World world = context.func_195991_k();
 
-		double x = pos.func_177958_n();
-
-		double y = pos.func_177956_o();
-
-		double z = pos.func_177952_p();
-
 		if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack)))
 
 			return ActionResultType.FAIL;
