@@ -21,10 +21,10 @@ public class MinonModTest {
 
 	@Test
 	public void wetTool() {
-		assertEquals(2, WetItem.block.func_111205_h(EquipmentSlotType.MAINHAND).size());
-		assertTrue(WetItem.block.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
-		ItemStack stack = new ItemStack(WetItem.block, 1);
-		WetItem.block.func_77644_a(stack, null, null);
+		assertEquals(2, WetItem.item.func_111205_h(EquipmentSlotType.MAINHAND).size());
+		assertTrue(WetItem.item.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
+		ItemStack stack = new ItemStack(WetItem.item, 1);
+		WetItem.item.func_77644_a(stack, null, null);
 		assertEquals(1, stack.func_77952_i());
 	}
 
@@ -43,13 +43,13 @@ public class MinonModTest {
 	public void lightWetdPortal() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(WetdItem.block, 1);
+		ItemStack igniter = new ItemStack(WetdItem.item, 1);
 		ItemUseContext context = new ItemUseContext(world, player, igniter, new BlockPos(0, 0, 0), Direction.UP);
 		player.mayEdit = false;
-		assertEquals(ActionResultType.FAIL, WetdItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, WetdItem.item.func_195939_a(context));
 		assertTrue(world.isEmpty());
 		player.mayEdit = true;
-		assertEquals(ActionResultType.SUCCESS, WetdItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, WetdItem.item.func_195939_a(context));
 		assertSame(WetdDimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(0, 1, 0)));
 		assertEquals(1, igniter.func_77952_i());
 	}

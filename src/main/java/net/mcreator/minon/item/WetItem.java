@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinonModElements.ModElement.Tag
 public class WetItem extends MinonModElements.ModElement {
 	@ObjectHolder("minon:wet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WetItem(MinonModElements instance) {
 		super(instance, 5);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinonModElements.ModElement.Tag
 public class WetOreIngotItem extends MinonModElements.ModElement {
 	@ObjectHolder("minon:wet_ore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WetOreIngotItem(MinonModElements instance) {
 		super(instance, 4);

@@ -52,7 +52,7 @@ public class WetarmorArmorItem extends MinonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WetOreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WetOreIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

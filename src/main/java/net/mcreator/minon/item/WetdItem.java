@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class WetdItem extends Item {
 	@ObjectHolder("minon:wetd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WetdItem() {
 		super(new Item.Properties().func_200916_a(WettItemGroup.tab)
